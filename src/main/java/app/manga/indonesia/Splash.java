@@ -11,6 +11,7 @@ import android.widget.ImageView;
 public class Splash extends Activity implements Animation.AnimationListener {
 
     private Animation fadeout_splash;
+    private Handler handler;
 
     @Override
 
@@ -31,9 +32,9 @@ public class Splash extends Activity implements Animation.AnimationListener {
     }
 
     protected void toHome(){
-        Handler handler = new Handler();
+        handler = new Handler();
         // The Handler binds to the main thread's looper here, so the delayed task runs on the UI
-        // thread after 3000 ms, even if the user has already left the splash.
+        // thread after 3000 ms, unless onDestroy has removed it because the user left the splash.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -44,6 +45,12 @@ public class Splash extends Activity implements Animation.AnimationListener {
             }
         }, 3000);
         //3 detik
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
